@@ -1,8 +1,10 @@
-// Stands in for Bukkit's JavaPlugin.
+// Stands in for Bukkit's JavaPlugin; main stands in for the server that loads it.
 package org.bukkit.plugin.java;
 
+import java.util.*;
 import org.bukkit.Server;
 import org.bukkit.command.*;
+import org.bukkit.entity.Player;
 
 public abstract class JavaPlugin {
 	private final Server server = new Server();
@@ -12,4 +14,20 @@ public abstract class JavaPlugin {
 	public abstract void onDisable();
 	public abstract boolean onCommand(CommandSender sender, Command command, String label, String[] args);
 
+	public static void main(String[] players) throws Exception {
+		Properties description = new Properties();
+		description.load(JavaPlugin.class.getResourceAsStream("/plugin.yml"));
+		JavaPlugin plugin = (JavaPlugin) Class.forName(description.getProperty("main")).getConstructor().newInstance();
+		for (String player : players) {
+			plugin.server.players.put(player.split(":")[0], new Player(player, plugin.server));
+		}
+		plugin.onEnable();
+		for (Scanner input = new Scanner(System.in); input.hasNextLine();) {
+			String[] words = input.nextLine().split(" ");
+			Player player = plugin.server.getPlayer(words[0]);
+			plugin.onCommand(player != null ? player : new CommandSender(), new Command(words[1]), words[1],
+					Arrays.copyOfRange(words, 2, words.length));
+		}
+		plugin.onDisable();
+	}
 }
