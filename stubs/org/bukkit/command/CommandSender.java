@@ -5,5 +5,6 @@ import org.bukkit.permissions.Permission;
 
 public class CommandSender {
 	public void sendMessage(String message) { System.out.println(message); }
-	public boolean hasPermission(Permission permission) { return true; }
+	public boolean hasPermission(String name) { return true; }
+	public boolean hasPermission(Permission permission) { return hasPermission(permission.getName()); }
 }

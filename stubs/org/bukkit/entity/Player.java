@@ -3,7 +3,6 @@ package org.bukkit.entity;
 
 import org.bukkit.Server;
 import org.bukkit.command.CommandSender;
-import org.bukkit.permissions.Permission;
 
 public class Player extends CommandSender {
 	private final String[] fields;
@@ -19,5 +18,4 @@ public class Player extends CommandSender {
 	public int getFoodLevel() { return Integer.parseInt(fields[2]); }
 	public Server getServer() { return server; }
 	public boolean hasPermission(String name) { return fields.length > 3; }
-	public boolean hasPermission(Permission permission) { return fields.length > 3; }
 }

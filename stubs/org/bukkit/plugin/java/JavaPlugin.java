@@ -18,15 +18,15 @@ public abstract class JavaPlugin {
 		Properties description = new Properties();
 		description.load(JavaPlugin.class.getResourceAsStream("/plugin.yml"));
 		JavaPlugin plugin = (JavaPlugin) Class.forName(description.getProperty("main")).getConstructor().newInstance();
-		for (String player : players) {
+		for (String player : players)
 			plugin.server.players.put(player.split(":")[0], new Player(player, plugin.server));
-		}
 		plugin.onEnable();
 		for (Scanner input = new Scanner(System.in); input.hasNextLine();) {
 			String[] words = input.nextLine().split(" ");
 			Player player = plugin.server.getPlayer(words[0]);
-			plugin.onCommand(player != null ? player : new CommandSender(), new Command(words[1]), words[1],
-					Arrays.copyOfRange(words, 2, words.length));
+			if (!plugin.onCommand(player != null ? player : new CommandSender(), new Command(words[1]), words[1],
+					Arrays.copyOfRange(words, 2, words.length)))
+				System.out.println("/" + words[1]);
 		}
 		plugin.onDisable();
 	}

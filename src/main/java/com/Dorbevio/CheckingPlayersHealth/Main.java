@@ -64,6 +64,6 @@ public class Main extends JavaPlugin {
 	    		}
 	    	}
 		
-		return false;
+		return true;
 	}
 }
