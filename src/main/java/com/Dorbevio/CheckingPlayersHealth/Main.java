@@ -44,11 +44,11 @@ public class Main extends JavaPlugin {
 	    							// Health and food count half units, so halving gives hearts
 	    							// and bars; for example, health 17.0 gives 8.5 hearts and food
 	    							// level 20 gives 10.0 bars.
-	    							float decimalGetHealth = (float) (targetPlayer.getHealth()/2.0);
-	    							float decimalGetFood = (targetPlayer.getFoodLevel()/2.0f);
+	    							float hearts = (float) (targetPlayer.getHealth()/2.0);
+	    							float foodBars = (targetPlayer.getFoodLevel()/2.0f);
 	    							player.sendMessage(ChatColor.GOLD + targetPlayerName +":");
-	    							player.sendMessage(ChatColor.AQUA + "" + decimalGetHealth + " - Hearts");
-	    							player.sendMessage(ChatColor.AQUA + "" + decimalGetFood + " - Food Bars");
+	    							player.sendMessage(ChatColor.AQUA + "" + hearts + " - Hearts");
+	    							player.sendMessage(ChatColor.AQUA + "" + foodBars + " - Food Bars");
 	    							
 	    						}else{
 	    							player.sendMessage(ChatColor.AQUA + "That player is not online!");
