@@ -18,8 +18,10 @@ public abstract class JavaPlugin {
 		Properties description = new Properties();
 		description.load(JavaPlugin.class.getResourceAsStream("/plugin.yml"));
 		JavaPlugin plugin = (JavaPlugin) Class.forName(description.getProperty("main")).getConstructor().newInstance();
-		for (String player : players)
-			plugin.server.players.put(player.split(":")[0], new Player(player, plugin.server));
+		for (String player : players) {
+			Player online = new Player(player, plugin.server);
+			plugin.server.players.put(online.getName(), online);
+		}
 		plugin.onEnable();
 		for (Scanner input = new Scanner(System.in); input.hasNextLine();) {
 			String[] words = input.nextLine().split(" ");
